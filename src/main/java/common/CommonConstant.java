@@ -1,0 +1,5 @@
+package common;
+
+public class CommonConstant {
+    public static int APP_ID;
+}
